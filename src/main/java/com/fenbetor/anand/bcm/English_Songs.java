@@ -1291,7 +1291,7 @@ public class English_Songs extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, "Blessing Children App-Reg");
-                i.putExtra(Intent.EXTRA_TEXT, " Click on the below link to download the app \n https://play.google.com/store/apps/details?id=com.example.bcm");
+                i.putExtra(Intent.EXTRA_TEXT, " Click on the below link to download the app \n https://play.google.com/store/apps/details?id=com.fenbetor.anand.bcm");
                 // The chooser is shown on every share instead of reusing an app the user picked
                 // before.
                 startActivity(Intent.createChooser(i, "Share via"));

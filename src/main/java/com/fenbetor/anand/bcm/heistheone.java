@@ -1,0 +1,21 @@
+package com.fenbetor.anand.bcm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public class heistheone extends Fragment {
+    WebView mWebView;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.heistheone, container, false);
+        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView.loadUrl("file:///android_asset/heistheone.html");
+        return rootView;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.fenbetor.anand.bcm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public class na_papamu_siluvapi extends Fragment {
+    WebView mWebView;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.na_papamu_siluvapi, container, false);
+        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView.loadUrl("file:///android_asset/na_papamu_siluvapi.html");
+        return rootView;
+    }
+
+}

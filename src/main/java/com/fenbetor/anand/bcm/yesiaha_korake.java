@@ -1,0 +1,21 @@
+package com.fenbetor.anand.bcm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public class yesiaha_korake extends Fragment {
+    WebView mWebView;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.yesiaha_korake, container, false);
+        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView.loadUrl("file:///android_asset/yesiaha_korake.html");
+        return rootView;
+    }
+
+}
