@@ -51,7 +51,7 @@ public class English_Songs extends AppCompatActivity {
         // set the title.
         setSupportActionBar(toolbar);
         // The ads SDK is initialised before the banner's first request is built two lines below.
-        MobileAds.initialize(this, "@string/appid");
+        MobileAds.initialize(this, getString(R.string.appid));
         // The banner lives in the layout, so this only finds it and starts loading. Nothing here
         // reacts to a failed load.
         AdView adView = (AdView)findViewById(R.id.mybannerAdview);
@@ -61,8 +61,11 @@ public class English_Songs extends AppCompatActivity {
 
         // Shows the first song as soon as the screen opens. add is used, not replace, because the
         // container starts empty. The toolbar title is not set here, so it keeps its default until
-        // a drawer item is picked. This line runs on every onCreate, recreation included.
-        getSupportFragmentManager().beginTransaction().add(R.id.maincontainer,new abbafatherabbafather()).commit();
+        // a drawer item is picked. On a recreation the fragment manager restores the song that was
+        // showing, so the add runs only on a first creation.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.maincontainer,new abbafatherabbafather()).commit();
+        }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer1);
         navigationView = (NavigationView)findViewById(R.id.navigationview);

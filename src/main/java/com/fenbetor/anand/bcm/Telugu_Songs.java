@@ -50,7 +50,7 @@ public class Telugu_Songs extends AppCompatActivity {
 
         // The ads SDK is initialized here, before the first loadAd call below, so the banner
         // request goes out after the SDK setup has been started.
-        MobileAds.initialize(this, "@string/appid");
+        MobileAds.initialize(this, getString(R.string.appid));
         // mybannerAdview must exist in telugu__songs. If it does not, findViewById returns null
         // and loadAd fails.
         AdView mAdView = (AdView) findViewById(R.id.mybannerAdview);
@@ -61,9 +61,12 @@ public class Telugu_Songs extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The container starts with the abbathandri fragment, so the screen is not empty before
         // any drawer item is picked. This is an add, not a replace: there is nothing to replace
-        // yet. Every later swap in the drawer listener uses replace, so only one song fragment
-        // sits in maincontainer1 at a time.
-        getSupportFragmentManager().beginTransaction().add(R.id.maincontainer1, new abbathandri()).commit();
+        // yet. On a recreation the fragment manager restores the song that was showing, so the
+        // add is skipped. Every later swap in the drawer listener uses replace, so only one song
+        // fragment sits in maincontainer1 at a time.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.maincontainer1, new abbathandri()).commit();
+        }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawertelugu);
         // navigationviewtelugu must be a child of drawertelugu for closeDrawers in the listener to
         // hide it.

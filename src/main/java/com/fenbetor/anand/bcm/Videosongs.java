@@ -99,7 +99,7 @@ public class Videosongs extends AppCompatActivity {
         // Makes the toolbar the action bar, so onCreateOptionsMenu below fills this toolbar's
         // menu.
         setSupportActionBar(toolbar);
-        MobileAds.initialize(this, "@string/appid");
+        MobileAds.initialize(this, getString(R.string.appid));
 
         //banner ad
         AdView mAdView = (AdView)findViewById(R.id.mybannerAdview);
@@ -790,7 +790,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","XsRTjYwnlJ4 ");
+                    vid_id.putString("video_id","XsRTjYwnlJ4");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -802,7 +802,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","XsRTjYwnlJ4 ");
+                                                             vid_id.putString("video_id","XsRTjYwnlJ4");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);
@@ -835,7 +835,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","vVKXI46I9DI ");
+                    vid_id.putString("video_id","vVKXI46I9DI");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -849,7 +849,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","vVKXI46I9DI ");
+                                                             vid_id.putString("video_id","vVKXI46I9DI");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);
@@ -881,7 +881,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","lNnTwzt0FlE ");
+                    vid_id.putString("video_id","lNnTwzt0FlE");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -893,7 +893,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","lNnTwzt0FlE ");
+                                                             vid_id.putString("video_id","lNnTwzt0FlE");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);
@@ -928,7 +928,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","XVu9aYljxC8 ");
+                    vid_id.putString("video_id","XVu9aYljxC8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -941,7 +941,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","XVu9aYljxC8 ");
+                                                             vid_id.putString("video_id","XVu9aYljxC8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);
@@ -973,7 +973,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","oZhwagxWzOc ");
+                    vid_id.putString("video_id","oZhwagxWzOc");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -985,7 +985,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","oZhwagxWzOc ");
+                                                             vid_id.putString("video_id","oZhwagxWzOc");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);
@@ -1707,7 +1707,7 @@ public class Videosongs extends AppCompatActivity {
                 }
                 else {
                     SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                    vid_id.putString("video_id","=-v9Fi3W2mag");
+                    vid_id.putString("video_id","-v9Fi3W2mag");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
                     startActivity(intent);
@@ -1719,7 +1719,7 @@ public class Videosongs extends AppCompatActivity {
 
 
                                                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
-                                                             vid_id.putString("video_id","=-v9Fi3W2mag");
+                                                             vid_id.putString("video_id","-v9Fi3W2mag");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
                                                              startActivity(intent);

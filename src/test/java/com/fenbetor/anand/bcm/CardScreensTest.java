@@ -2,6 +2,7 @@ package com.fenbetor.anand.bcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +65,23 @@ public class CardScreensTest {
     public void videoSongCardOpensItsVideo() {
         tapOpensVideo(Robolectric.buildActivity(Videosongs.class).setup().get(),
                 R.id.videosong_0, R.id.videosongimg0_img, "UKtsNT8v7Sw");
+    }
+
+    /** Every card of both screens stores a YouTube id: eleven letters, digits, '-' or '_'. */
+    @Test
+    public void everyCardStoresAValidVideoId() {
+        tapEveryCard(Robolectric.buildActivity(Cartoon.class).setup().get(), "cinema_", 1, 22);
+        tapEveryCard(Robolectric.buildActivity(Videosongs.class).setup().get(), "videosong_", 0, 38);
+    }
+
+    private static void tapEveryCard(Activity screen, String cardId, int first, int last) {
+        for (int card = first; card <= last; card++) {
+            screen.findViewById(screen.getResources().getIdentifier(cardId + card, "id", screen.getPackageName()))
+                    .performClick();
+            String videoId = screen.getSharedPreferences("youtube_id", Context.MODE_PRIVATE)
+                    .getString("video_id", null);
+            assertTrue(cardId + card + ": [" + videoId + "]", videoId.matches("[A-Za-z0-9_-]{11}"));
+        }
     }
 
     @Test

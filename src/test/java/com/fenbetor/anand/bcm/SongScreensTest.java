@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongScreensTest {
@@ -96,6 +97,31 @@ public class SongScreensTest {
         pick((NavigationView) activity.findViewById(R.id.navigationview), R.id.AbbaFatherletmebe);
         assertTrue(shown(activity, R.id.maincontainer) instanceof abbhafather);
         assertEquals("Abba Father,let me be", activity.getSupportActionBar().getTitle());
+    }
+
+    /** After a rotation only the picked song stands in the container, not the start song over it. */
+    private static void pickedSongSurvivesRecreation(Class<? extends AppCompatActivity> screen, int navigation,
+            int container, int item, Class<? extends Fragment> song) {
+        ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+        pick((NavigationView) controller.get().findViewById(navigation), item);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int inContainer = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == container) {
+                inContainer++;
+            }
+        }
+        assertEquals(1, inContainer);
+        assertTrue(song.isInstance(shown(controller.get(), container)));
+    }
+
+    @Test
+    public void aPickedSongSurvivesRecreation() {
+        pickedSongSurvivesRecreation(Telugu_Songs.class, R.id.navigationviewtelugu, R.id.maincontainer1,
+                R.id.talli, talli.class);
+        pickedSongSurvivesRecreation(English_Songs.class, R.id.navigationview, R.id.maincontainer,
+                R.id.AbbaFatherletmebe, abbhafather.class);
     }
 
     @Test
