@@ -55,7 +55,7 @@ Toolbar toolbar;
         setSupportActionBar(toolbar);
         // Runs before either ad request below, so both requests go out after the ads SDK has been
         // initialized.
-        MobileAds.initialize(this, getString(R.string.appid));
+        MobileAds.initialize(this,getString(R.string.appid));
         // Load the AdView
         AdView mAdView = (AdView) findViewById(R.id.mybannerAdview);
         // The banner has its own request, separate from the interstitial. Its loading has no
