@@ -50,14 +50,14 @@ Toolbar toolbar;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cartoon);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Makes this toolbar the action bar, so the menu from onCreateOptionsMenu appears on it.
         setSupportActionBar(toolbar);
         // Runs before either ad request below, so both requests go out after the ads SDK has been
         // initialized.
         MobileAds.initialize(this,getString(R.string.appid));
         // Load the AdView
-        AdView mAdView = (AdView) findViewById(R.id.mybannerAdview);
+        AdView mAdView = findViewById(R.id.mybannerAdview);
         // The banner has its own request, separate from the interstitial. Its loading has no
         // effect on what a card tap does.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -70,7 +70,7 @@ Toolbar toolbar;
         // class asks again, and every tap opens its video directly with no ad.
         interstitialAd.loadAd(adRequestfull);
 
-        cinema_img1=(ImageView)findViewById(R.id.cinema1_img);
+        cinema_img1=findViewById(R.id.cinema1_img);
         // The placeholder shows while the image downloads. The error icon replaces it if the
         // download or decode fails, so a card never stays blank.
         Picasso.with(this)
@@ -80,7 +80,7 @@ Toolbar toolbar;
                 .into(cinema_img1);
 
 
-        cinemacard1=(CardView)findViewById(R.id.cinema_1);
+        cinemacard1=findViewById(R.id.cinema_1);
         // Card 1 sets the pattern every later card repeats. Only the image URL, the view ids and
         // the video id change from card to card.
         cinemacard1.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img2=(ImageView)findViewById(R.id.cinema2_img);
+        cinema_img2=findViewById(R.id.cinema2_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/Noah.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
@@ -145,7 +145,7 @@ Toolbar toolbar;
 
         // Same flow as card 1: show the ad if ready, otherwise store this card's id and open the
         // video. The id appears in both the else branch and onAdClosed, and the two must match.
-        cinemacard2=(CardView)findViewById(R.id.cinema_2);
+        cinemacard2=findViewById(R.id.cinema_2);
         cinemacard2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,14 +179,14 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img3=(ImageView)findViewById(R.id.cinema3_img);
+        cinema_img3=findViewById(R.id.cinema3_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/joseph.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img3);
 
-        cinemacard3=(CardView)findViewById(R.id.cinema_3);
+        cinemacard3=findViewById(R.id.cinema_3);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard3 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,14 +220,14 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img4=(ImageView)findViewById(R.id.cinema4_img);
+        cinema_img4=findViewById(R.id.cinema4_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/jonaha.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img4);
 
-        cinemacard4=(CardView)findViewById(R.id.cinema_4);
+        cinemacard4=findViewById(R.id.cinema_4);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard4 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,13 +261,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img5=(ImageView)findViewById(R.id.cinema5_img);
+        cinema_img5=findViewById(R.id.cinema5_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/ruth.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img5);
-        cinemacard5=(CardView)findViewById(R.id.cinema_5);
+        cinemacard5=findViewById(R.id.cinema_5);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard5 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,13 +301,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img6=(ImageView)findViewById(R.id.cinema6_img);
+        cinema_img6=findViewById(R.id.cinema6_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/inthebeginning.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img6);
-        cinemacard6=(CardView)findViewById(R.id.cinema_6);
+        cinemacard6=findViewById(R.id.cinema_6);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard6 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,14 +341,14 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img7=(ImageView)findViewById(R.id.cinema7_img);
+        cinema_img7=findViewById(R.id.cinema7_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/cain&abel.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img7);
 
-        cinemacard7=(CardView)findViewById(R.id.cinema_7);
+        cinemacard7=findViewById(R.id.cinema_7);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard7 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img8=(ImageView)findViewById(R.id.cinema8_img);
+        cinema_img8=findViewById(R.id.cinema8_img);
         // Its image comes from a different folder on the same host than the other cards. The
         // placeholder and error icons are the same as elsewhere.
         Picasso.with(this)
@@ -390,7 +390,7 @@ Toolbar toolbar;
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img8);
-        cinemacard8=(CardView)findViewById(R.id.cinema_8);
+        cinemacard8=findViewById(R.id.cinema_8);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,13 +425,13 @@ Toolbar toolbar;
         });
 
 
-        cinema_img9=(ImageView)findViewById(R.id.cinema9_img);
+        cinema_img9=findViewById(R.id.cinema9_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/davidgoliath.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img9);
-        cinemacard9=(CardView)findViewById(R.id.cinema_9);
+        cinemacard9=findViewById(R.id.cinema_9);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard9 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,13 +465,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img10=(ImageView)findViewById(R.id.cinema10_img);
+        cinema_img10=findViewById(R.id.cinema10_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/moses.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img10);
-        cinemacard10=(CardView)findViewById(R.id.cinema_10);
+        cinemacard10=findViewById(R.id.cinema_10);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,13 +506,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img11=(ImageView)findViewById(R.id.cinema11_img);
+        cinema_img11=findViewById(R.id.cinema11_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/jonah&whale.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img11);
-        cinemacard11=(CardView)findViewById(R.id.cinema_11);
+        cinemacard11=findViewById(R.id.cinema_11);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard11 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,13 +546,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img12=(ImageView)findViewById(R.id.cinema12_img);
+        cinema_img12=findViewById(R.id.cinema12_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/redsea.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img12);
-        cinemacard12=(CardView)findViewById(R.id.cinema_12);
+        cinemacard12=findViewById(R.id.cinema_12);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard12 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,13 +586,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img13=(ImageView)findViewById(R.id.cinema13_img);
+        cinema_img13=findViewById(R.id.cinema13_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/joseph.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img13);
-        cinemacard13=(CardView)findViewById(R.id.cinema_13);
+        cinemacard13=findViewById(R.id.cinema_13);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard13 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -626,13 +626,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img14=(ImageView)findViewById(R.id.cinema14_img);
+        cinema_img14=findViewById(R.id.cinema14_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/jesusmiracles.png")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img14);
-        cinemacard14=(CardView)findViewById(R.id.cinema_14);
+        cinemacard14=findViewById(R.id.cinema_14);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -666,13 +666,13 @@ Toolbar toolbar;
             }
         });
 
-        cinema_img15=(ImageView)findViewById(R.id.cinema15_img);
+        cinema_img15=findViewById(R.id.cinema15_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/christmasstory.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img15);
-        cinemacard15=(CardView)findViewById(R.id.cinema_15);
+        cinemacard15=findViewById(R.id.cinema_15);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard15 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -708,13 +708,13 @@ Toolbar toolbar;
 
         // From here on, card views are locals. The click handlers capture neither view, only the
         // shared interstitialAd field and fixed strings, so nothing depends on keeping them.
-        ImageView cinema_img16=(ImageView)findViewById(R.id.cinema16_img);
+        ImageView cinema_img16=findViewById(R.id.cinema16_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/gideon.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img16);
-        CardView  cinemacard16=(CardView)findViewById(R.id.cinema_16);
+        CardView  cinemacard16=findViewById(R.id.cinema_16);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -748,13 +748,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img17=(ImageView)findViewById(R.id.cinema17_img);
+        ImageView cinema_img17=findViewById(R.id.cinema17_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/esther.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img17);
-        CardView  cinemacard17=(CardView)findViewById(R.id.cinema_17);
+        CardView  cinemacard17=findViewById(R.id.cinema_17);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard17 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -788,13 +788,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img18=(ImageView)findViewById(R.id.cinema18_img);
+        ImageView cinema_img18=findViewById(R.id.cinema18_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/daniel.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img18);
-        CardView  cinemacard18=(CardView)findViewById(R.id.cinema_18);
+        CardView  cinemacard18=findViewById(R.id.cinema_18);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -828,13 +828,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img19=(ImageView)findViewById(R.id.cinema19_img);
+        ImageView cinema_img19=findViewById(R.id.cinema19_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/david.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img19);
-        CardView  cinemacard19=(CardView)findViewById(R.id.cinema_19);
+        CardView  cinemacard19=findViewById(R.id.cinema_19);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard19 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -868,13 +868,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img20=(ImageView)findViewById(R.id.cinema20_img);
+        ImageView cinema_img20=findViewById(R.id.cinema20_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/acts.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img20);
-        CardView  cinemacard20=(CardView)findViewById(R.id.cinema_20);
+        CardView  cinemacard20=findViewById(R.id.cinema_20);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard20 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -908,13 +908,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img21=(ImageView)findViewById(R.id.cinema21_img);
+        ImageView cinema_img21=findViewById(R.id.cinema21_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/gospel.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img21);
-        CardView  cinemacard21=(CardView)findViewById(R.id.cinema_21);
+        CardView  cinemacard21=findViewById(R.id.cinema_21);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard21 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -948,13 +948,13 @@ Toolbar toolbar;
             }
         });
 
-        ImageView cinema_img22=(ImageView)findViewById(R.id.cinema22_img);
+        ImageView cinema_img22=findViewById(R.id.cinema22_img);
         Picasso.with(this)
                 .load("https://media.example/cartoon_images/goodsamaratan.jpg")
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher)
                 .into(cinema_img22);
-        CardView  cinemacard22=(CardView)findViewById(R.id.cinema_22);
+        CardView  cinemacard22=findViewById(R.id.cinema_22);
         // Same show-or-open flow. This card's id must be identical in both branches.
         cinemacard22.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,7 +46,7 @@ public class English_Songs extends AppCompatActivity {
         // navigationview. Each is looked up by id below and used without a null check, so a
         // missing id fails at the first use.
         setContentView(R.layout.english__songs);
-        toolbar = (Toolbar)findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         // This must come before any getSupportActionBar() call. Every drawer case depends on it to
         // set the title.
         setSupportActionBar(toolbar);
@@ -54,7 +54,7 @@ public class English_Songs extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.appid));
         // The banner lives in the layout, so this only finds it and starts loading. Nothing here
         // reacts to a failed load.
-        AdView adView = (AdView)findViewById(R.id.mybannerAdview);
+        AdView adView = findViewById(R.id.mybannerAdview);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -67,8 +67,8 @@ public class English_Songs extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.maincontainer,new abbafatherabbafather()).commit();
         }
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer1);
-        navigationView = (NavigationView)findViewById(R.id.navigationview);
+        drawerLayout = findViewById(R.id.drawer1);
+        navigationView = findViewById(R.id.navigationview);
 
         // Passing the toolbar makes the toggle take over the toolbar's navigation button, so
         // tapping the icon opens or closes the drawer itself. The two strings are the

@@ -42,7 +42,7 @@ public class Telugu_Songs extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below. Otherwise every lookup
         // returns null, and the first use of a view, such as setSupportActionBar or loadAd, fails.
         setContentView(R.layout.telugu__songs);
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         // The toolbar must be installed as the support action bar before the drawer listener runs.
         // Every case calls getSupportActionBar().setTitle, and that would fail on a null action
         // bar if this line were removed or moved after the listener could fire.
@@ -53,7 +53,7 @@ public class Telugu_Songs extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.appid));
         // mybannerAdview must exist in telugu__songs. If it does not, findViewById returns null
         // and loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.mybannerAdview);
+        AdView mAdView = findViewById(R.id.mybannerAdview);
         // A default request with no extra targeting or keywords set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The banner fills in whenever the response arrives and does not
@@ -67,10 +67,10 @@ public class Telugu_Songs extends AppCompatActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.maincontainer1, new abbathandri()).commit();
         }
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawertelugu);
+        drawerLayout = findViewById(R.id.drawertelugu);
         // navigationviewtelugu must be a child of drawertelugu for closeDrawers in the listener to
         // hide it.
-        navigationView = (NavigationView) findViewById(R.id.navigationviewtelugu);
+        navigationView = findViewById(R.id.navigationviewtelugu);
         // The toggle is built with the toolbar, so it draws the drawer icon in the toolbar and
         // opens or closes the drawer when that icon is tapped. The two string resources are the
         // accessibility descriptions for the open and closed states.

@@ -95,14 +95,14 @@ public class Videosongs extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.videosongs);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, so onCreateOptionsMenu below fills this toolbar's
         // menu.
         setSupportActionBar(toolbar);
         MobileAds.initialize(this, getString(R.string.appid));
 
         //banner ad
-        AdView mAdView = (AdView)findViewById(R.id.mybannerAdview);
+        AdView mAdView = findViewById(R.id.mybannerAdview);
         // A fresh request for the banner. It is loaded once per onCreate and never reloaded here.
         AdRequest adRequest = new AdRequest.Builder().build();
         // No AdListener is attached to the banner. If the load fails, the view stays empty and no
@@ -119,7 +119,7 @@ public class Videosongs extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
 
         //----------------song 0-----------------------
-        ImageView img_0=(ImageView)findViewById(R.id.videosongimg0_img);
+        ImageView img_0=findViewById(R.id.videosongimg0_img);
         // Picasso loads the thumbnail asynchronously, so onCreate does not wait on the network.
         // The round launcher icon shows while downloading, and the square launcher icon replaces
         // it if the download fails.
@@ -128,7 +128,7 @@ public class Videosongs extends AppCompatActivity {
         // Card 0 stores UKtsNT8v7Sw on both paths below. The id in the else branch and the one in
         // onAdClosed must stay identical, or the video played would depend on whether an ad
         // happened to be ready.
-        vid_song_0=(CardView)findViewById(R.id.videosong_0);
+        vid_song_0=findViewById(R.id.videosong_0);
         vid_song_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,13 +187,13 @@ public class Videosongs extends AppCompatActivity {
         });
 
         //----------------song 1-----------------------
-        ImageView img_1=(ImageView)findViewById(R.id.videosongimg1_img);
+        ImageView img_1=findViewById(R.id.videosongimg1_img);
         // Thumbnail for card 1, using the same placeholder and error icons as every other card.
         Picasso.with(this).load("https://media.example/videosongsimages/medhi_chethu_paiki.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_1);
 
         // Card 1 stores cUBNA9_SzxQ on both the direct path and the ad-closed path. Keep the two
         // literals equal.
-        vid_song_1=(CardView)findViewById(R.id.videosong_1);
+        vid_song_1=findViewById(R.id.videosong_1);
         vid_song_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,13 +235,13 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------song2---------------------------
 
-        ImageView img_2=(ImageView)findViewById(R.id.videosongimg2_img);
+        ImageView img_2=findViewById(R.id.videosongimg2_img);
         // Card 2's thumbnail is a PNG. Picasso decodes it the same way as the JPEG thumbnails.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/tvloprema.png").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_2);
 
         // Card 2 stores XNQJ9aPqtIk on both paths. The else-branch and onAdClosed copies must
         // match.
-        vid_song_2=(CardView)findViewById(R.id.videosong_2);
+        vid_song_2=findViewById(R.id.videosong_2);
         vid_song_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,13 +284,13 @@ public class Videosongs extends AppCompatActivity {
 
         //-----------------song 3----------------------------
 
-        ImageView img_3=(ImageView)findViewById(R.id.videosongimg3_img);
+        ImageView img_3=findViewById(R.id.videosongimg3_img);
         // Thumbnail for card 3. A failed download leaves ic_launcher in the card instead of an
         // empty image.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/chinni_chinni.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_3);
 
         // Card 3 stores wYts5_B2wo4 on both paths. Keep the two copies identical.
-        vid_song_3=(CardView)findViewById(R.id.videosong_3);
+        vid_song_3=findViewById(R.id.videosong_3);
         vid_song_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,12 +328,12 @@ public class Videosongs extends AppCompatActivity {
 
         //-------------song 4------------------------------------
 
-        ImageView img_4=(ImageView)findViewById(R.id.videosongimg4_img);
+        ImageView img_4=findViewById(R.id.videosongimg4_img);
         // Thumbnail for card 4, loaded asynchronously like the others.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/yesu_vypuchudu.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_4);
 
         // Card 4 stores BR5dkM_ZDu8 on both the direct and the ad-closed path.
-        vid_song_4=(CardView)findViewById(R.id.videosong_4);
+        vid_song_4=findViewById(R.id.videosong_4);
         vid_song_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,12 +373,12 @@ public class Videosongs extends AppCompatActivity {
 
         //-------------------------song_5----------------------------------------
 
-        ImageView img_5=(ImageView)findViewById(R.id.videosongimg5_img);
+        ImageView img_5=findViewById(R.id.videosongimg5_img);
         // Thumbnail for card 5.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/nakki_nakki.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_5);
 
         // Card 5 stores wQgoWa8foB0 on both paths. Both literals must change together.
-        vid_song_5=(CardView)findViewById(R.id.videosong_5);
+        vid_song_5=findViewById(R.id.videosong_5);
         vid_song_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,13 +418,13 @@ public class Videosongs extends AppCompatActivity {
 
         //------------------------------song_6----------------------------------------
 
-        ImageView img_6=(ImageView)findViewById(R.id.videosongimg6_img);
+        ImageView img_6=findViewById(R.id.videosongimg6_img);
         // Thumbnail for card 6.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/samuel.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_6);
 
         // Card 6 stores z-w4Lb7VrY8 on both paths. The hyphen is part of the stored string as
         // written.
-        vid_song_6=(CardView)findViewById(R.id.videosong_6);
+        vid_song_6=findViewById(R.id.videosong_6);
         vid_song_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,12 +464,12 @@ public class Videosongs extends AppCompatActivity {
 
         //--------------------song 7------------------------
 
-        ImageView img_7=(ImageView)findViewById(R.id.videosongimg7_img);
+        ImageView img_7=findViewById(R.id.videosongimg7_img);
         // Thumbnail for card 7.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/yona.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_7);
 
         // Card 7 stores uDYHBi1086s on both the direct path and onAdClosed.
-        vid_song_7=(CardView)findViewById(R.id.videosong_7);
+        vid_song_7=findViewById(R.id.videosong_7);
         vid_song_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,12 +510,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 8---------------------------------------
 
-        ImageView img_8=(ImageView)findViewById(R.id.videosongimg8_img);
+        ImageView img_8=findViewById(R.id.videosongimg8_img);
         // Thumbnail for card 8.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/akasamlo.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_8);
 
         // Card 8 stores aMDuf8dyhz0 on both paths. Keep them in sync.
-        vid_song_8=(CardView)findViewById(R.id.videosong_8);
+        vid_song_8=findViewById(R.id.videosong_8);
         vid_song_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,12 +555,12 @@ public class Videosongs extends AppCompatActivity {
 
         //----------------------song 9------------------------------------------
 
-        ImageView img_9=(ImageView)findViewById(R.id.videosongimg9_img);
+        ImageView img_9=findViewById(R.id.videosongimg9_img);
         // Thumbnail for card 9.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/yesubalalam.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_9);
 
         // Card 9 stores Tv-I_S6se00 on both paths.
-        vid_song_9=(CardView)findViewById(R.id.videosong_9);
+        vid_song_9=findViewById(R.id.videosong_9);
         vid_song_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,12 +601,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 10--------------------------------------------
 
-        ImageView img_10=(ImageView)findViewById(R.id.videosongimg10_img);
+        ImageView img_10=findViewById(R.id.videosongimg10_img);
         // Thumbnail for card 10.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/akasam_kante.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_10);
 
         // Card 10 stores NY7hvOrtqfI on both the direct and the ad-closed path.
-        vid_song_10=(CardView)findViewById(R.id.videosong_10);
+        vid_song_10=findViewById(R.id.videosong_10);
         vid_song_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,12 +646,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 11--------------------------------------------
 
-        ImageView img_11=(ImageView)findViewById(R.id.videosongimg11_img);
+        ImageView img_11=findViewById(R.id.videosongimg11_img);
         // Thumbnail for card 11.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/chinnapillalam.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_11);
 
         // Card 11 stores b7D-hih67ZY on both paths. The two literals must stay equal.
-        vid_song_11=(CardView)findViewById(R.id.videosong_11);
+        vid_song_11=findViewById(R.id.videosong_11);
         vid_song_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,12 +692,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 12--------------------------------------------
 
-        ImageView img_12=(ImageView)findViewById(R.id.videosongimg12_img);
+        ImageView img_12=findViewById(R.id.videosongimg12_img);
         // Thumbnail for card 12.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/acharyakaruda.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_12);
 
         // Card 12 stores fE7LFLSTwko on both paths.
-        vid_song_12=(CardView)findViewById(R.id.videosong_12);
+        vid_song_12=findViewById(R.id.videosong_12);
         vid_song_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class Videosongs extends AppCompatActivity {
 
         //--------------------------song 13------------------------------------------------
 
-        vid_song_13=(CardView)findViewById(R.id.videosong_13);
+        vid_song_13=findViewById(R.id.videosong_13);
         vid_song_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,11 +776,11 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 13--------------------------------------------
 
-        ImageView img_13=(ImageView)findViewById(R.id.videosongimg13_img);
+        ImageView img_13=findViewById(R.id.videosongimg13_img);
         // Thumbnail for card 13, loaded into videosongimg13_img.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/chinnichinni.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_13);
 
-        vid_song_13=(CardView)findViewById(R.id.videosong_13);
+        vid_song_13=findViewById(R.id.videosong_13);
         vid_song_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,13 +819,13 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 14--------------------------------------------
 
-        ImageView img_14=(ImageView)findViewById(R.id.videosongimg14_img);
+        ImageView img_14=findViewById(R.id.videosongimg14_img);
         // Thumbnail for card 14.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/novahunovahu.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_14);
 
         // Card 14 stores the same literal in the else branch and in onAdClosed. Edit both
         // together.
-        vid_song_14=(CardView)findViewById(R.id.videosong_14);
+        vid_song_14=findViewById(R.id.videosong_14);
         vid_song_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,12 +866,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 15--------------------------------------------
 
-        ImageView img_15=(ImageView)findViewById(R.id.videosongimg15_img);
+        ImageView img_15=findViewById(R.id.videosongimg15_img);
         // Thumbnail for card 15.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/iamwilling.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_15);
 
         // Card 15 uses one literal for both paths. Any change must be made in both places.
-        vid_song_15=(CardView)findViewById(R.id.videosong_15);
+        vid_song_15=findViewById(R.id.videosong_15);
         vid_song_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,13 +912,13 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 16--------------------------------------------
 
-        ImageView img_16=(ImageView)findViewById(R.id.videosongimg16_img);
+        ImageView img_16=findViewById(R.id.videosongimg16_img);
         // Thumbnail for card 16.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/nasneham.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_16);
 
         // Card 16 stores the same literal on both paths. Keep the two copies
         // character-for-character equal.
-        vid_song_16=(CardView)findViewById(R.id.videosong_16);
+        vid_song_16=findViewById(R.id.videosong_16);
         vid_song_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,12 +958,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 17--------------------------------------------
 
-        ImageView img_17=(ImageView)findViewById(R.id.videosongimg17_img);
+        ImageView img_17=findViewById(R.id.videosongimg17_img);
         // Thumbnail for card 17.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/deepdeepdeep.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_17);
 
         // Card 17 stores the same literal on both the direct and the ad-closed path.
-        vid_song_17=(CardView)findViewById(R.id.videosong_17);
+        vid_song_17=findViewById(R.id.videosong_17);
         vid_song_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1004,12 +1004,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 18--------------------------------------------
 
-        ImageView img_18=(ImageView)findViewById(R.id.videosongimg18_img);
+        ImageView img_18=findViewById(R.id.videosongimg18_img);
         // Thumbnail for card 18.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/lordilift.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_18);
 
         // Card 18 stores 3tWSu9NAFIk on both paths.
-        vid_song_18=(CardView)findViewById(R.id.videosong_18);
+        vid_song_18=findViewById(R.id.videosong_18);
         vid_song_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1049,12 +1049,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 19--------------------------------------------
 
-        ImageView img_19=(ImageView)findViewById(R.id.videosongimg19_img);
+        ImageView img_19=findViewById(R.id.videosongimg19_img);
         // Thumbnail for card 19.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/everymoveimake.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_19);
 
         // Card 19 stores lSaUIZ7q-_I on both paths. Keep them equal.
-        vid_song_19=(CardView)findViewById(R.id.videosong_19);
+        vid_song_19=findViewById(R.id.videosong_19);
         vid_song_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,12 +1095,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 20--------------------------------------------
 
-        ImageView img_20=(ImageView)findViewById(R.id.videosongimg20_img);
+        ImageView img_20=findViewById(R.id.videosongimg20_img);
         // Thumbnail for card 20.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/blessthelord.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_20);
 
         // Card 20 stores 7wm2UD6yaRM on both paths.
-        vid_song_20=(CardView)findViewById(R.id.videosong_20);
+        vid_song_20=findViewById(R.id.videosong_20);
         vid_song_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1140,12 +1140,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 21--------------------------------------------
 
-        ImageView img_21=(ImageView)findViewById(R.id.videosongimg21_img);
+        ImageView img_21=findViewById(R.id.videosongimg21_img);
         // Thumbnail for card 21.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/godissogood.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_21);
 
         // Card 21 stores jKbK276KzI4 on both the direct and the ad-closed path.
-        vid_song_21=(CardView)findViewById(R.id.videosong_21);
+        vid_song_21=findViewById(R.id.videosong_21);
         vid_song_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1186,12 +1186,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 22--------------------------------------------
 
-        ImageView img_22=(ImageView)findViewById(R.id.videosongimg22_img);
+        ImageView img_22=findViewById(R.id.videosongimg22_img);
         // Thumbnail for card 22.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/wisemanbuilt.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_22);
 
         // Card 22 stores Eu5bBDRpzPM on both paths. Both copies must change together.
-        vid_song_22=(CardView)findViewById(R.id.videosong_22);
+        vid_song_22=findViewById(R.id.videosong_22);
         vid_song_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1231,12 +1231,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 23--------------------------------------------
 
-        ImageView img_23=(ImageView)findViewById(R.id.videosongimg23_img);
+        ImageView img_23=findViewById(R.id.videosongimg23_img);
         // Thumbnail for card 23.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/illfollow.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_23);
 
         // Card 23 stores Dx6RWOuF1M8 on both paths.
-        vid_song_23=(CardView)findViewById(R.id.videosong_23);
+        vid_song_23=findViewById(R.id.videosong_23);
         vid_song_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1277,12 +1277,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 24--------------------------------------------
 
-        ImageView img_24=(ImageView)findViewById(R.id.videosongimg24_img);
+        ImageView img_24=findViewById(R.id.videosongimg24_img);
         // Thumbnail for card 24.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/tradingmysorrows.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_24);
 
         // Card 24 stores WzjFlQvJvDo on both paths.
-        vid_song_24=(CardView)findViewById(R.id.videosong_24);
+        vid_song_24=findViewById(R.id.videosong_24);
         vid_song_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1322,12 +1322,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 25--------------------------------------------
 
-        ImageView img_25=(ImageView)findViewById(R.id.videosongimg25_img);
+        ImageView img_25=findViewById(R.id.videosongimg25_img);
         // Thumbnail for card 25.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/thereistweleve.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_25);
 
         // Card 25 stores 9JS1ZOQSj74 on both the direct and the ad-closed path.
-        vid_song_25=(CardView)findViewById(R.id.videosong_25);
+        vid_song_25=findViewById(R.id.videosong_25);
         vid_song_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1368,12 +1368,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 26--------------------------------------------
 
-        ImageView img_26=(ImageView)findViewById(R.id.videosongimg26_img);
+        ImageView img_26=findViewById(R.id.videosongimg26_img);
         // Thumbnail for card 26.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/ihavedecided.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_26);
 
         // Card 26 stores s2TwhEL2EPc on both paths. Keep the literals identical.
-        vid_song_26=(CardView)findViewById(R.id.videosong_26);
+        vid_song_26=findViewById(R.id.videosong_26);
         vid_song_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1412,12 +1412,12 @@ public class Videosongs extends AppCompatActivity {
 
 
         //---------------------------song 27--------------------------------------------
-        ImageView img_27=(ImageView)findViewById(R.id.videosongimg27_img);
+        ImageView img_27=findViewById(R.id.videosongimg27_img);
         // Thumbnail for card 27.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/jesuslovesme.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_27);
 
         // Card 27 stores owx3ao42kwI on both paths.
-        vid_song_27=(CardView)findViewById(R.id.videosong_27);
+        vid_song_27=findViewById(R.id.videosong_27);
         vid_song_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1459,12 +1459,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 28--------------------------------------------
 
-        ImageView img_28=(ImageView)findViewById(R.id.videosongimg28_img);
+        ImageView img_28=findViewById(R.id.videosongimg28_img);
         // Thumbnail for card 28.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/ihavegotthejoy.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_28);
 
         // Card 28 stores vwd_XMqIMwM on both paths.
-        vid_song_28=(CardView)findViewById(R.id.videosong_28);
+        vid_song_28=findViewById(R.id.videosong_28);
         vid_song_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1505,12 +1505,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 29--------------------------------------------
 
-        ImageView img_29=(ImageView)findViewById(R.id.videosongimg29_img);
+        ImageView img_29=findViewById(R.id.videosongimg29_img);
         // Thumbnail for card 29.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/fatherabraham.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_29);
 
         // Card 29 stores y3DjT6kS4-4 on both the direct and the ad-closed path.
-        vid_song_29=(CardView)findViewById(R.id.videosong_29);
+        vid_song_29=findViewById(R.id.videosong_29);
         vid_song_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1550,12 +1550,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 30--------------------------------------------
 
-        ImageView img_30=(ImageView)findViewById(R.id.videosongimg30_img);
+        ImageView img_30=findViewById(R.id.videosongimg30_img);
         // Thumbnail for card 30.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/chittichethulatho.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_30);
 
         // Card 30 stores zrUzBJf3jH8 on both paths. Keep the two copies in step.
-        vid_song_30=(CardView)findViewById(R.id.videosong_30);
+        vid_song_30=findViewById(R.id.videosong_30);
         vid_song_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1598,12 +1598,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 31--------------------------------------------
 
-        ImageView img_31=(ImageView)findViewById(R.id.videosongimg31_img);
+        ImageView img_31=findViewById(R.id.videosongimg31_img);
         // Thumbnail for card 31.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/raratammudu.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_31);
 
         // Card 31 stores 5PPyeICUGWU on both paths.
-        vid_song_31=(CardView)findViewById(R.id.videosong_31);
+        vid_song_31=findViewById(R.id.videosong_31);
         vid_song_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1645,12 +1645,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 32--------------------------------------------
 
-        ImageView img_32=(ImageView)findViewById(R.id.videosongimg32_img);
+        ImageView img_32=findViewById(R.id.videosongimg32_img);
         // Thumbnail for card 32.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/dingding.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_32);
 
         // Card 32 stores frX6NOwmR8c on both paths.
-        vid_song_32=(CardView)findViewById(R.id.videosong_32);
+        vid_song_32=findViewById(R.id.videosong_32);
         vid_song_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1691,13 +1691,13 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 33--------------------------------------------
 
-        ImageView img_33=(ImageView)findViewById(R.id.videosongimg33_img);
+        ImageView img_33=findViewById(R.id.videosongimg33_img);
         // Thumbnail for card 33.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/niviswasanavalo.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_33);
 
         // Card 33 stores one literal on both the direct and the ad-closed path. Both must be
         // edited together.
-        vid_song_33=(CardView)findViewById(R.id.videosong_33);
+        vid_song_33=findViewById(R.id.videosong_33);
         vid_song_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1738,13 +1738,13 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 34--------------------------------------------
 
-        ImageView img_34=(ImageView)findViewById(R.id.videosongimg34_img);
+        ImageView img_34=findViewById(R.id.videosongimg34_img);
         // Thumbnail for card 34. The file name starts with a capital letter, and the URL path is
         // case-sensitive as written.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/Abaddhalu.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_34);
 
         // Card 34 stores 13p2nb2qamw on both paths.
-        vid_song_34=(CardView)findViewById(R.id.videosong_34);
+        vid_song_34=findViewById(R.id.videosong_34);
         vid_song_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1784,12 +1784,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 35--------------------------------------------
 
-        ImageView img_35=(ImageView)findViewById(R.id.videosongimg35_img);
+        ImageView img_35=findViewById(R.id.videosongimg35_img);
         // Thumbnail for card 35.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/manathandri.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_35);
 
         // Card 35 stores xLvijyXqp1A on both paths. Keep them equal.
-        vid_song_35=(CardView)findViewById(R.id.videosong_35);
+        vid_song_35=findViewById(R.id.videosong_35);
         vid_song_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1830,12 +1830,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 36--------------------------------------------
 
-        ImageView img_36=(ImageView)findViewById(R.id.videosongimg36_img);
+        ImageView img_36=findViewById(R.id.videosongimg36_img);
         // Thumbnail for card 36.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/chevuluvunnaya.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_36);
 
         // Card 36 stores e8ZTJbnKWKM on both the direct and the ad-closed path.
-        vid_song_36=(CardView)findViewById(R.id.videosong_36);
+        vid_song_36=findViewById(R.id.videosong_36);
         vid_song_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1875,12 +1875,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 37--------------------------------------------
 
-        ImageView img_37=(ImageView)findViewById(R.id.videosongimg37_img);
+        ImageView img_37=findViewById(R.id.videosongimg37_img);
         // Thumbnail for card 37.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/whoistheking.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_37);
 
         // Card 37 stores y2TzEs_aZnI on both paths.
-        vid_song_37=(CardView)findViewById(R.id.videosong_37);
+        vid_song_37=findViewById(R.id.videosong_37);
         vid_song_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1921,12 +1921,12 @@ public class Videosongs extends AppCompatActivity {
 
         //---------------------------song 38--------------------------------------------
 
-        ImageView img_38=(ImageView)findViewById(R.id.videosongimg38_img);
+        ImageView img_38=findViewById(R.id.videosongimg38_img);
         // Thumbnail for card 38, the last card wired up here.
         Picasso.with(getApplicationContext()).load("https://media.example/videosongsimages/abbafatherletmebe.jpg").placeholder(R.mipmap.ic_launcher_round).error(R.mipmap.ic_launcher).into(img_38);
 
         // Card 38 stores pcXYTP_iVL0 on both paths. The two literals must stay identical.
-        vid_song_38=(CardView)findViewById(R.id.videosong_38);
+        vid_song_38=findViewById(R.id.videosong_38);
         vid_song_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class Youtubevideo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtubevideo);
         String videoId = getSharedPreferences("youtube_id", Context.MODE_PRIVATE).getString("video_id", "");
-        WebView player = (WebView) findViewById(R.id.youtubeplayer);
+        WebView player = findViewById(R.id.youtubeplayer);
         player.getSettings().setJavaScriptEnabled(true);
         player.loadUrl("https://www.youtube.com/embed/" + videoId);
     }

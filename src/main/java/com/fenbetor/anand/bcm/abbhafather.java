@@ -13,7 +13,7 @@ public class abbhafather extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_abbhafather, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/abbhafather.html");
         return rootView;
     }

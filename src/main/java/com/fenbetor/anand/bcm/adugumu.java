@@ -13,7 +13,7 @@ public class adugumu extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.adugumu, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/adugumu.html");
         return rootView;
     }

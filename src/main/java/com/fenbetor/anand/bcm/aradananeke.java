@@ -16,7 +16,7 @@ public class aradananeke extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.aradananeke, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         // With no WebViewClient set, tapped links are handed to the system to open outside this
         // view.
         mWebView.loadUrl("file:///android_asset/aradananeke.html");

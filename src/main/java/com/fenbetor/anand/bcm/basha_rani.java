@@ -17,7 +17,7 @@ public class basha_rani extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.basha_rani, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/basharani.html");
         // No long-press handling is installed here, so the page text stays selectable.
         mWebView.getSettings().setJavaScriptEnabled(true);

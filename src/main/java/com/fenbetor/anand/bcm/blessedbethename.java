@@ -17,7 +17,7 @@ public class blessedbethename extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.blessedbethename, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/blessedbethename.html");
         // Consume long presses so the page text cannot be selected
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {

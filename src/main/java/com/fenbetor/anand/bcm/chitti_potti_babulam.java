@@ -13,7 +13,7 @@ public class chitti_potti_babulam extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.chitti_potti_babulam, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/chitti_potti_babulam.html");
         return rootView;
     }

@@ -23,7 +23,7 @@ public class englishwordsmeaning extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.englishwordsmeaning, container, false);
 
-        mWebView = (WebView) view.findViewById(R.id.englishwordsmeaning);
+        mWebView = view.findViewById(R.id.englishwordsmeaning);
 
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setClickable(true);

@@ -19,7 +19,7 @@ public class everysinglecell extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.everysinglecell, container, false);
 
-        mWebView = (WebView) view.findViewById(R.id.htmlview);
+        mWebView = view.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/everysinglecell.html");
         // Returning true consumes long presses, so text selection never starts.
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -18,7 +18,7 @@ public class ghagha extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ghagha, container, false);
 
-        mWebView = (WebView) view.findViewById(R.id.htmlview);
+        mWebView = view.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/ghagha.html");
         // Returning true consumes long presses, so text selection never starts. The next two calls
         // also turn off long-click and its haptic buzz.

@@ -19,7 +19,7 @@ public class givemeoil extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.givemeoil, container, false);
 
-        mWebView = (WebView) view.findViewById(R.id.htmlview);
+        mWebView = view.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/givemeoilinmylamp.html");
         // Returning true consumes long presses, so text selection never starts.
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -19,7 +19,7 @@ public class godismyrock extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.godismyrock, container, false);
 
-        mWebView = (WebView) view.findViewById(R.id.htmlview);
+        mWebView = view.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/godismyrock.html");
         // Returning true consumes long presses, so text selection never starts.
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -13,7 +13,7 @@ public class ne_prema_ne_shakthi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ne_prema_ne_shakthi, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/ne_prema_ne_shakthi.html");
         return rootView;
     }

@@ -13,7 +13,7 @@ public class ne_rajamu_vachugaka extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ne_rajamu_vachugaka, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/ne_rajamu_vachugaka.html");
         return rootView;
     }

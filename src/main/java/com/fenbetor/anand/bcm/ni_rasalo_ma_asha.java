@@ -13,7 +13,7 @@ public class ni_rasalo_ma_asha extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ni_rasalo_ma_asha, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/ni_rasalo_ma_asha.html");
         return rootView;
     }

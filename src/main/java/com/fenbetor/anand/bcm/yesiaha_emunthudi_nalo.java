@@ -13,7 +13,7 @@ public class yesiaha_emunthudi_nalo extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.yesiaha_emunthudi_nalo, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/yesiaha_emunthudi_nalo.html");
         return rootView;
     }

@@ -13,7 +13,7 @@ public class yesu_devudu_manchivadu extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.yesu_devudu_manchivadu, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/yesu_devudu_manchivadu.html");
         return rootView;
     }

@@ -13,7 +13,7 @@ public class yesu_kreesthu_premamayudu extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.yesu_kreesthu_premamayudu, container, false);
-        mWebView = (WebView) rootView.findViewById(R.id.htmlview);
+        mWebView = rootView.findViewById(R.id.htmlview);
         mWebView.loadUrl("file:///android_asset/yesu_kreesthu_premamayudu.html");
         return rootView;
     }
