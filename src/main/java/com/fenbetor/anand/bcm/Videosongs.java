@@ -142,9 +142,9 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    // Preference file "youtube_id", opened with mode 0 (MODE_PRIVATE), so only
+                    // Preference file "youtube_id", opened with MODE_PRIVATE, so only
                     // this app can read it.
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     // One key, "video_id", holds the current choice. Every tap overwrites it, so
                     // the file only ever holds the last selected video.
                     vid_id.putString("video_id","UKtsNT8v7Sw");
@@ -169,7 +169,7 @@ public class Videosongs extends AppCompatActivity {
 
                               // Re-stores the card's id at close time rather than relying on the
                               // earlier write. On the ad path nothing was written before show().
-                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                              SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                               vid_id.putString("video_id","UKtsNT8v7Sw");
                               vid_id.commit();
                               Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -202,7 +202,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","cUBNA9_SzxQ");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -216,7 +216,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","cUBNA9_SzxQ");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -250,7 +250,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","XNQJ9aPqtIk");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -263,7 +263,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","XNQJ9aPqtIk");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -299,7 +299,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","wYts5_B2wo4");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -313,7 +313,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","wYts5_B2wo4");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -342,7 +342,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","BR5dkM_ZDu8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -356,7 +356,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","BR5dkM_ZDu8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -387,7 +387,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","wQgoWa8foB0");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -399,7 +399,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","wQgoWa8foB0");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -433,7 +433,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","z-w4Lb7VrY8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -446,7 +446,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","z-w4Lb7VrY8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -478,7 +478,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","uDYHBi1086s");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -490,7 +490,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","uDYHBi1086s");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -524,7 +524,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","aMDuf8dyhz0");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -537,7 +537,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","aMDuf8dyhz0");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -569,7 +569,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","Tv-I_S6se00");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -581,7 +581,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","Tv-I_S6se00");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -615,7 +615,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","NY7hvOrtqfI");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -628,7 +628,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","NY7hvOrtqfI");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -660,7 +660,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","b7D-hih67ZY");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -672,7 +672,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","b7D-hih67ZY");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -706,7 +706,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","fE7LFLSTwko");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -719,7 +719,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","fE7LFLSTwko");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -746,7 +746,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","fE7LFLSTwko");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -758,7 +758,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","fE7LFLSTwko");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -789,7 +789,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","XsRTjYwnlJ4");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -801,7 +801,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","XsRTjYwnlJ4");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -834,7 +834,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","vVKXI46I9DI");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -848,7 +848,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","vVKXI46I9DI");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -880,7 +880,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","lNnTwzt0FlE");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -892,7 +892,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","lNnTwzt0FlE");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -927,7 +927,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","XVu9aYljxC8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -940,7 +940,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","XVu9aYljxC8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -972,7 +972,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","oZhwagxWzOc");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -984,7 +984,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","oZhwagxWzOc");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1018,7 +1018,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","3tWSu9NAFIk");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1031,7 +1031,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","3tWSu9NAFIk");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1063,7 +1063,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","lSaUIZ7q-_I");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1075,7 +1075,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","lSaUIZ7q-_I");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1109,7 +1109,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","7wm2UD6yaRM");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1122,7 +1122,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","7wm2UD6yaRM");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1154,7 +1154,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","jKbK276KzI4");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1166,7 +1166,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","jKbK276KzI4");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1200,7 +1200,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","Eu5bBDRpzPM");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1213,7 +1213,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","Eu5bBDRpzPM");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1245,7 +1245,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","Dx6RWOuF1M8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1257,7 +1257,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","Dx6RWOuF1M8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1291,7 +1291,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","WzjFlQvJvDo");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1304,7 +1304,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","WzjFlQvJvDo");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1336,7 +1336,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","9JS1ZOQSj74");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1348,7 +1348,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","9JS1ZOQSj74");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1382,7 +1382,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","s2TwhEL2EPc");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1395,7 +1395,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","s2TwhEL2EPc");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1426,7 +1426,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","owx3ao42kwI");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1438,7 +1438,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","owx3ao42kwI");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1473,7 +1473,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","vwd_XMqIMwM");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1486,7 +1486,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","vwd_XMqIMwM");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1519,7 +1519,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","y3DjT6kS4-4");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1531,7 +1531,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","y3DjT6kS4-4");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1564,7 +1564,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","zrUzBJf3jH8");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1578,7 +1578,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","zrUzBJf3jH8");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1612,7 +1612,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","5PPyeICUGWU");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1624,7 +1624,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","5PPyeICUGWU");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1659,7 +1659,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","frX6NOwmR8c");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1672,7 +1672,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","frX6NOwmR8c");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1706,7 +1706,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","-v9Fi3W2mag");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1718,7 +1718,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","-v9Fi3W2mag");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1753,7 +1753,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","13p2nb2qamw");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1766,7 +1766,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","13p2nb2qamw");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1798,7 +1798,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","xLvijyXqp1A");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1810,7 +1810,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","xLvijyXqp1A");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1844,7 +1844,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","e8ZTJbnKWKM");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1857,7 +1857,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","e8ZTJbnKWKM");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1889,7 +1889,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","y2TzEs_aZnI");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1901,7 +1901,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","y2TzEs_aZnI");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
@@ -1935,7 +1935,7 @@ public class Videosongs extends AppCompatActivity {
                     interstitialAd.show();
                 }
                 else {
-                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                    SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                     vid_id.putString("video_id","pcXYTP_iVL0");
                     vid_id.commit();
                     Intent intent = new Intent(Videosongs.this, Youtubevideo.class);
@@ -1948,7 +1948,7 @@ public class Videosongs extends AppCompatActivity {
                                                          public void onAdClosed()          {
 
 
-                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",0).edit();
+                                                             SharedPreferences.Editor vid_id=getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE).edit();
                                                              vid_id.putString("video_id","pcXYTP_iVL0");
                                                              vid_id.commit();
                                                              Intent intent=new Intent(Videosongs.this,Youtubevideo.class);
