@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class MainPageTest {
                 .findFragmentById(R.id.mainpagecontainer).getView().findViewById(R.id.englishwordsmeaning);
         assertEquals("http://songbook.example/englishwordsmeaning.html", shadowOf(webView).getLastLoadedUrl());
 
-        shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "offline",
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline",
                 "http://songbook.example/englishwordsmeaning.html");
         assertEquals("file:///android_asset/errorpage.html", shadowOf(webView).getLastLoadedUrl().trim());
         assertNotNull(page.getAssets().open("errorpage.html"));
